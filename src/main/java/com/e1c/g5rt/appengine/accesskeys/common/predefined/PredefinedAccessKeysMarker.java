@@ -1,0 +1,10 @@
+package com.e1c.g5rt.appengine.accesskeys.common.predefined;
+
+import com.e1c.annotations.ParametersAreNonnullByDefault;
+
+/**
+ * Package marker interface.
+ */
+@ParametersAreNonnullByDefault
+interface PredefinedAccessKeysMarker {
+}

@@ -1,0 +1,39 @@
+package com.e1c.g5rt.appengine.accesskeys.common.types.predefined;
+
+import com.e1c.g5rt.appengine.accesskeys.common.types.AccessKeyTypes;
+import com.e1c.g5rt.appengine.core.mdd.common.types.MetadataType;
+
+/**
+ * Authenticated user access key group.
+ */
+final class AuthenticatedAccessKeyGroup
+	extends AccessKeyGroup
+	implements AccessKeyTypes
+{
+	
+	/**
+	 * The single instance of {@code AuthenticatedAccessKeyGroup}.
+	 */
+	public static final AuthenticatedAccessKeyGroup INSTANCE = new AuthenticatedAccessKeyGroup();
+	
+	/**
+	 * Constructor.
+	 */
+	public AuthenticatedAccessKeyGroup()
+	{
+		// These names must match the authenticated mapping key built in AccessKeyTypeProvider.
+		super("AccessKeyForAuthenticated", "КлючДоступаДляАутентифицированных"); //$NON-NLS-2$
+	}
+	
+	@Override
+	protected void populateValues()
+	{
+		// Registers all four types. The AccessKeyTypes getters find each of them by its TYPE.
+		addValues(new MetadataType[] {
+			PredefinedAccessKeyForAuthenticated.INSTANCE,
+				PredefinedAccessKeyForAuthenticatedState.INSTANCE,
+				PredefinedAccessKeyForAuthenticatedManager.INSTANCE,
+				PredefinedAccessKeyForAuthenticatedRecordKey.INSTANCE,
+		});
+	}
+}

@@ -1,0 +1,39 @@
+package com.e1c.g5rt.appengine.accesskeys.common.types.predefined;
+
+import com.e1c.g5rt.appengine.accesskeys.common.types.AccessKeyTypes;
+import com.e1c.g5rt.appengine.core.mdd.common.types.MetadataType;
+
+/**
+ * Everyone access key group.
+ */
+final class EveryoneAccessKeyGroup
+	extends AccessKeyGroup
+	implements AccessKeyTypes
+{
+	
+	/**
+	 * The single instance of {@code EveryoneAccessKeyGroup}.
+	 */
+	public static final EveryoneAccessKeyGroup INSTANCE = new EveryoneAccessKeyGroup();
+	
+	/**
+	 * Constructor.
+	 */
+	public EveryoneAccessKeyGroup()
+	{
+		// These names must match the everyone mapping key built in AccessKeyTypeProvider.
+		super("AccessKeyForEveryone", "КлючДоступаДляВсех");
+	}
+	
+	@Override
+	protected void populateValues()
+	{
+		// Registers all four types. The AccessKeyTypes getters find each of them by its TYPE.
+		addValues(new MetadataType[] {
+			PredefinedAccessKeyForEveryone.INSTANCE,
+				PredefinedAccessKeyForEveryoneState.INSTANCE,
+				PredefinedAccessKeyForEveryoneManager.INSTANCE,
+				PredefinedAccessKeyForEveryoneRecordKey.INSTANCE,
+		});
+	}
+}
