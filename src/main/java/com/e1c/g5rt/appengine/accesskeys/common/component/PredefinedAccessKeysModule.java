@@ -5,7 +5,7 @@ import com.e1c.g5rt.appengine.accesskeys.common.types.predefined.AccessKeyTypePr
 import com.e1c.g5rt.appengine.accesskeys.common.types.predefined.PredefinedAccessKeyForAdminRecordKey;
 import com.e1c.g5rt.appengine.accesskeys.common.types.predefined.PredefinedAccessKeyForAuthenticatedRecordKey;
 import com.e1c.g5rt.appengine.accesskeys.common.types.predefined.PredefinedAccessKeyForEveryoneRecordKey;
-import com.e1c.g5rt.appengine.accesskeys.common.types.predefined.PredefinedAccessKeyForUserRecordKey;
+import com.e1c.g5rt.appengine.accesskeys.common.types.predefined.UserAccessKeyRecordKey;
 import com.e1c.g5rt.appengine.core.commons.di.SpiContribution;
 import com.e1c.g5rt.appengine.core.datalayer.common.spi.DataLayerSpi;
 import com.e1c.g5rt.appengine.core.mdd.common.spi.MddPredefinedSpi;
@@ -59,7 +59,7 @@ public abstract class PredefinedAccessKeysModule
 	{
 		// This term is "UserAccessKey", unlike the "AccessKeyFor..." names of the other three.
 		// Changing it changes the name this key is registered under.
-		return new AccessKeyStructProvider(PredefinedAccessKeyForUserRecordKey.INSTANCE, Term.term("UserAccessKey"));
+		return new AccessKeyStructProvider(UserAccessKeyRecordKey.INSTANCE, Term.term("UserAccessKey"));
 	}
 	
 }

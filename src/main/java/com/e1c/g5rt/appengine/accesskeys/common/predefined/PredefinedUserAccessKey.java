@@ -25,7 +25,7 @@ public interface PredefinedUserAccessKey {
     /**
      * <i>UserAccessKey</i> access key qualified name.
      */
-    final QNames userKeyQName = QNames.create(
+    final QNames QNAME = QNames.create(
         com.e1c.g5rt.appengine.core.accesscontrol.common.AccessControlConstants.NAMESPACE,
         userKeyName,
         userKeyTitle

@@ -41,22 +41,22 @@ public class AccessKeyTypeProvider
                 .putAll(
                     QNames.create(AccessControlConstants.NAMESPACE, "UserAccessKey", //$NON-NLS-1$
                         "КлючДоступаПользователя"), //$NON-NLS-1$
-                    UserAccessKeyGroup.INSTANCE.getValues())
+                    UserAccessKeyTypes.INSTANCE.getTypes())
                 // access key for everyone
                 .putAll(
                     QNames.create(AccessControlConstants.NAMESPACE, "AccessKeyForEveryone", //$NON-NLS-1$
                         "КлючДоступаДляВсех"), //$NON-NLS-1$
-                    EveryoneAccessKeyGroup.INSTANCE.getValues())
+                    EveryoneAccessKeyGroup.INSTANCE.getTypes())
                 // access key for authenticated users
                 .putAll(
                     QNames.create(AccessControlConstants.NAMESPACE, "AccessKeyForAuthenticated", //$NON-NLS-1$
                         "КлючДоступаДляАутентифицированных"), //$NON-NLS-1$
-                    AuthenticatedAccessKeyGroup.INSTANCE.getValues())
+                    AuthenticatedAccessKeyGroup.INSTANCE.getTypes())
                 // access key for administrator users
                 .putAll(
                     QNames.create(AccessControlConstants.NAMESPACE, "AccessKeyForAdmin", //$NON-NLS-1$
                         "КлючДоступаДляАдминистратора"), //$NON-NLS-1$
-                    AdminAccessKeyGroup.INSTANCE.getValues())
+                    AdminAccessKeyGroup.INSTANCE.getTypes())
             .build();
     }
 }

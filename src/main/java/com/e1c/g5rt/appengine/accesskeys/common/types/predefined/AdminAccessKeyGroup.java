@@ -1,13 +1,13 @@
 package com.e1c.g5rt.appengine.accesskeys.common.types.predefined;
 
 import com.e1c.g5rt.appengine.accesskeys.common.types.AccessKeyTypes;
-import com.e1c.g5rt.appengine.core.mdd.common.types.MetadataType;
+import com.e1c.g5rt.appengine.core.mdd.common.types.MddType;
 
 /**
  * Administrator access key group.
  */
 final class AdminAccessKeyGroup
-	extends AccessKeyGroup
+	extends AccessKeyPredefinedType
 	implements AccessKeyTypes
 {
 	
@@ -27,10 +27,10 @@ final class AdminAccessKeyGroup
 	}
 	
 	@Override
-	protected void populateValues()
+	protected void initTypes()
 	{
 		// Registers all four types. The AccessKeyTypes getters find each of them by its TYPE.
-		addValues(new MetadataType[] {
+		addTypes(new MddType[] {
 			PredefinedAccessKeyForAdmin.INSTANCE,
 				PredefinedAccessKeyForAdminState.INSTANCE,
 				PredefinedAccessKeyForAdminManager.INSTANCE,

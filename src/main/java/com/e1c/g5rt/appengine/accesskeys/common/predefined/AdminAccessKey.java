@@ -5,7 +5,7 @@ import com.e1c.g5rt.types.utils.QNames;
 /**
  * Predefined access key for 'Administrator' role.
  */
-public interface PredefinedAccessKeyForAdmin {
+public interface AdminAccessKey {
 
     /**
      * Access key name [[ru={@value #adminKeyName}]].

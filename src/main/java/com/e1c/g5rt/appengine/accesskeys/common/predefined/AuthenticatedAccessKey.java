@@ -5,7 +5,7 @@ import com.e1c.g5rt.types.utils.QNames;
 /**
  * Predefined access key for 'Authenticated' role.
  */
-public interface PredefinedAccessKeyForAuthenticated {
+public interface AuthenticatedAccessKey {
 
     /**
      * Access key name [[ru={@value #authenticatedKeyName}]].

@@ -5,7 +5,7 @@ import com.e1c.g5rt.types.utils.QNames;
 /**
  * Predefined access key for everyone.
  */
-public interface PredefinedAccessKeyForEveryone {
+public interface EveryoneAccessKey {
 
     /**
      * Access key name [[ru={@value #everyoneKeyName}]].

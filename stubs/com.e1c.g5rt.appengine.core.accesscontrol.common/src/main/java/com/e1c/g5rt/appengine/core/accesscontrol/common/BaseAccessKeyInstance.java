@@ -1,0 +1,24 @@
+// Stand-in for the engine's module com.e1c.g5rt.appengine.core.accesscontrol.common.
+package com.e1c.g5rt.appengine.core.accesscontrol.common;
+
+import com.e1c.g5rt.types.IG5Type;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * The base type of all access key instance types.
+ */
+public final class BaseAccessKeyInstance
+	implements IG5Type
+{
+	public static final BaseAccessKeyInstance TYPE = new BaseAccessKeyInstance();
+
+	private BaseAccessKeyInstance() {}
+
+	@Override
+	public Set<? extends IG5Type> getBaseTypes()
+	{
+		return Collections.emptySet();
+	}
+}
