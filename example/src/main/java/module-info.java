@@ -8,7 +8,6 @@ module example
 	requires com.e1c.g5rt.appengine.core.datalayer.common;
 	requires com.e1c.g5rt.appengine.core.mdd.model;
 	requires com.e1c.g5rt.bytes;
-	requires dagger;
 	// Dagger's runtime types extend jakarta.inject's, a named module that no other module requires.
 	requires jakarta.inject;
 }

@@ -39,7 +39,7 @@ public final class Namespace
 	}
 
 	/**
-	 * The first name: the English one, or the only one of {@link #en()} and {@link #ru()}.
+	 * The English name; for a namespace from {@link #en()} or {@link #ru()}, its only name.
 	 */
 	public String asString()
 	{
