@@ -10,9 +10,12 @@ import java.util.Set;
 public interface IG5Type
 {
 	/**
-	 * The types this type is a subtype of.
+	 * The types this type is a subtype of; none unless the type names them.
 	 */
-	Set<? extends IG5Type> getBaseTypes();
+	default Set<? extends IG5Type> getBaseTypes()
+	{
+		return Collections.emptySet();
+	}
 
 	/**
 	 * A set holding only this type.

@@ -3,9 +3,6 @@ package com.e1c.g5rt.appengine.core.accesscontrol.common;
 
 import com.e1c.g5rt.types.IG5Type;
 
-import java.util.Collections;
-import java.util.Set;
-
 /**
  * The base type of all access key instance types.
  */
@@ -15,10 +12,4 @@ public final class BaseAccessKeyInstance
 	public static final BaseAccessKeyInstance TYPE = new BaseAccessKeyInstance();
 
 	private BaseAccessKeyInstance() {}
-
-	@Override
-	public Set<? extends IG5Type> getBaseTypes()
-	{
-		return Collections.emptySet();
-	}
 }

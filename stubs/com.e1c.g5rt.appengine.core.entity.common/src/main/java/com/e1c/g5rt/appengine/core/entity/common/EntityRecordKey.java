@@ -3,9 +3,6 @@ package com.e1c.g5rt.appengine.core.entity.common;
 
 import com.e1c.g5rt.types.IG5Type;
 
-import java.util.Collections;
-import java.util.Set;
-
 /**
  * The base type of all record keys.
  */
@@ -15,10 +12,4 @@ public final class EntityRecordKey
 	public static final EntityRecordKey TYPE = new EntityRecordKey();
 
 	private EntityRecordKey() {}
-
-	@Override
-	public Set<? extends IG5Type> getBaseTypes()
-	{
-		return Collections.emptySet();
-	}
 }

@@ -1,13 +1,9 @@
 // Stand-in for the engine's module com.e1c.g5rt.appengine.core.mdd.common.
 package com.e1c.g5rt.appengine.core.mdd.common.types;
 
-import com.e1c.g5rt.types.IG5Type;
 import com.e1c.g5rt.types.utils.Namespace;
 import com.e1c.g5rt.types.utils.QNames;
 import com.e1c.g5rt.types.utils.VisibilityScope;
-
-import java.util.Collections;
-import java.util.Set;
 
 /**
  * Base of the metadata types.
@@ -46,12 +42,6 @@ public abstract class AbstractObjectType
 	public QNames getQNames()
 	{
 		return qNames;
-	}
-
-	@Override
-	public Set<? extends IG5Type> getBaseTypes()
-	{
-		return Collections.emptySet();
 	}
 
 	@Override
