@@ -34,8 +34,8 @@ public final class PredefinedAccessKeyForAdminRecordKey
 	 */
 	private PredefinedAccessKeyForAdminRecordKey()
 	{
-		// Record key names are derived from the admin key's names. Its scope is LOCAL, while the
-		// other admin key types are PROJECT.
+		// Record key names are derived from the admin key's names, the same as the state's. Its
+		// scope is LOCAL, so that only the PROJECT state is visible under them at project level.
 		super(TypeNameUtil.derivedQNames(
 			AdminAccessKey.adminKeyQName),
 			VisibilityScope.LOCAL,

@@ -34,8 +34,9 @@ public final class PredefinedAccessKeyForAuthenticatedRecordKey
 	 */
 	private PredefinedAccessKeyForAuthenticatedRecordKey()
 	{
-		// Record key names are derived from the authenticated key's names. Its scope is LOCAL,
-		// while the other types of this group are PROJECT.
+		// Record key names are derived from the authenticated key's names, the same as the
+		// state's. Its scope is LOCAL, so that only the PROJECT state is visible under them at
+		// project level.
 		super(TypeNameUtil.derivedQNames(
 			AuthenticatedAccessKey.authenticatedKeyQName),
 			VisibilityScope.LOCAL,

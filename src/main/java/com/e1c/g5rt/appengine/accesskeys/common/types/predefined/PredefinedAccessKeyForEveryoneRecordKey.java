@@ -34,8 +34,8 @@ public final class PredefinedAccessKeyForEveryoneRecordKey
 	 */
 	private PredefinedAccessKeyForEveryoneRecordKey()
 	{
-		// Record key names are derived from the everyone key's names. Its scope is LOCAL, while
-		// the other everyone key types are PROJECT.
+		// Record key names are derived from the everyone key's names, the same as the state's. Its
+		// scope is LOCAL, so that only the PROJECT state is visible under them at project level.
 		super(TypeNameUtil.derivedQNames(
 			EveryoneAccessKey.everyoneKeyQName),
 			VisibilityScope.LOCAL,
