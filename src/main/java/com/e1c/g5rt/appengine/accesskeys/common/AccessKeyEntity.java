@@ -5,7 +5,6 @@ import com.e1c.g5rt.appengine.core.entity.common.AbstractEntity;
 import com.e1c.g5rt.appengine.core.entity.common.EntityType;
 import com.e1c.g5rt.appengine.core.mdd.common.types.MdType;
 import com.e1c.g5rt.bytes.ByteString;
-import com.e1c.g5rt.types.struct.layout.IStructureLayout;
 import com.e1c.g5rt.types.struct.layout.IStructureLayoutEx;
 import com.google.common.collect.Iterables;
 
@@ -36,7 +35,7 @@ public final class AccessKeyEntity extends AbstractEntity
 	{
 		// The layout must have exactly one field. Zero fields throws NoSuchElementException and
 		// several throw IllegalArgumentException. That field's value must be a ByteString.
-		return ((ByteString) getFieldValue((IStructureLayout.Field) Iterables.getOnlyElement(getLayout().fields()))).toBase64String();
+		return ((ByteString) getFieldValue(Iterables.getOnlyElement(getLayout().fields()))).toBase64String();
 	}
 	
 	/**

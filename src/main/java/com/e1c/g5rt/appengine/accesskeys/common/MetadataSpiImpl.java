@@ -21,7 +21,7 @@ public final class MetadataSpiImpl implements MetadataSpi
 		
 		// Deferred: ParametersInfoBuilder.create runs only when the "ParamsInfo" supplier is
 		// invoked.
-		map.put("ParamsInfo", (Supplier<RuntimeMetadata>) ParametersInfoBuilder::create);
+		map.put("ParamsInfo", ParametersInfoBuilder::create);
 		
 		return map;
 	}

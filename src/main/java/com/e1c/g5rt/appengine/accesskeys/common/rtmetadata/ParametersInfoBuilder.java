@@ -108,7 +108,7 @@ public final class ParametersInfoBuilder
 		if (_locked) {
 			return this;
 		}
-		if ((parametersIds != null))
+		if (parametersIds != null)
 			parametersIds = MdCollections.unmodifiable(parametersIds);
 		_locked = true;
 		return this;
@@ -225,7 +225,7 @@ public final class ParametersInfoBuilder
 
 		// Seed 0x3a with multiplier 31 per id in order. An empty list hashes to 58; a single id
 		// with hash h gives 58*31+h = 1798+h.
-		int _hc = (int) 0x3a;
+		int _hc = 0x3a;
 		if (this.parametersIds() != null) {
 			final java.util.Iterator<UUID> _it = this.parametersIds().iterator();
 			while (_it.hasNext()) {
@@ -239,7 +239,7 @@ public final class ParametersInfoBuilder
 	public int contentHash() {
 		build();
 
-		int _hc = (int) 0x3a;
+		int _hc = 0x3a;
 		if (this.parametersIds() != null) {
 			final java.util.Iterator<UUID> _it = this.parametersIds().iterator();
 			while (_it.hasNext()) {
