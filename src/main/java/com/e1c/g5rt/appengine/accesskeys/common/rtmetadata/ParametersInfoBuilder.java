@@ -3,16 +3,19 @@ package com.e1c.g5rt.appengine.accesskeys.common.rtmetadata;
 import com.e1c.g5rt.appengine.core.mdd.model.collections.MdCollections;
 import com.e1c.g5rt.appengine.core.mdd.model.collections.MdList;
 import com.e1c.g5rt.appengine.core.mdd.model.rtmetadata.IRtMetadata;
+import com.e1c.g5rt.appengine.core.mdd.model.rtmetadata.RtMetadataBuilder;
 import com.e1c.g5rt.appengine.core.mdd.model.rtmetadata.RtMetadataContent;
 import com.e1c.g5rt.appengine.core.mdd.model.rtmetadata.RtMetadataLockedException;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 import java.util.UUID;
 
 public final class ParametersInfoBuilder
-	implements ParametersInfo, com.e1c.g5rt.appengine.core.mdd.model.rtmetadata.RtMetadataBuilder, RtMetadataContent
+	implements ParametersInfo, RtMetadataBuilder, RtMetadataContent
 {
 	/**
 	 * Null stands for an empty list: setters store null for empty input, and the getter returns
@@ -134,7 +137,7 @@ public final class ParametersInfoBuilder
 		else {
 			// Only parametersIds can be set by name. The value must be an MdList, otherwise
 			// ClassCastException is thrown.
-			throw new java.lang.IllegalArgumentException("Unknown field: " + fieldName);
+			throw new IllegalArgumentException("Unknown field: " + fieldName);
 		}
 	}
 
@@ -162,17 +165,14 @@ public final class ParametersInfoBuilder
 		else {
 			if (other.parametersIds() == null)
 				return false;
-			java.util.Iterator<UUID> iter1 = this.parametersIds().iterator();
-			java.util.Iterator<UUID> iter2 = other.parametersIds().iterator();
+			Iterator<UUID> iter1 = this.parametersIds().iterator();
+			Iterator<UUID> iter2 = other.parametersIds().iterator();
 			// Ids are compared element by element and in order, so lists of different length or
 			// order are unequal.
 			while (iter1.hasNext()) {
 				if (!iter2.hasNext())
 					return false;
-				UUID f1, f2;
-				f1 = iter1.next();
-				f2 = iter2.next();
-				if (!java.util.Objects.equals(f1, f2))
+				if (!Objects.equals(iter1.next(), iter2.next()))
 					return false;
 			}
 			if (iter2.hasNext())
@@ -202,15 +202,12 @@ public final class ParametersInfoBuilder
 		else {
 			if (other.parametersIds() == null)
 				return false;
-			java.util.Iterator<UUID> iter1 = this.parametersIds().iterator();
-			java.util.Iterator<UUID> iter2 = other.parametersIds().iterator();
+			Iterator<UUID> iter1 = this.parametersIds().iterator();
+			Iterator<UUID> iter2 = other.parametersIds().iterator();
 			while (iter1.hasNext()) {
 				if (!iter2.hasNext())
 					return false;
-				UUID f1, f2;
-				f1 = iter1.next();
-				f2 = iter2.next();
-				if (!java.util.Objects.equals(f1, f2))
+				if (!Objects.equals(iter1.next(), iter2.next()))
 					return false;
 			}
 			if (iter2.hasNext())
@@ -227,9 +224,9 @@ public final class ParametersInfoBuilder
 		// with hash h gives 58*31+h = 1798+h.
 		int _hc = 0x3a;
 		if (this.parametersIds() != null) {
-			final java.util.Iterator<UUID> _it = this.parametersIds().iterator();
+			final Iterator<UUID> _it = this.parametersIds().iterator();
 			while (_it.hasNext()) {
-				_hc = _hc * 0x1f + java.util.Objects.hashCode(_it.next());
+				_hc = _hc * 0x1f + Objects.hashCode(_it.next());
 			}
 		}
 
@@ -241,9 +238,9 @@ public final class ParametersInfoBuilder
 
 		int _hc = 0x3a;
 		if (this.parametersIds() != null) {
-			final java.util.Iterator<UUID> _it = this.parametersIds().iterator();
+			final Iterator<UUID> _it = this.parametersIds().iterator();
 			while (_it.hasNext()) {
-				_hc = _hc * 0x1f + java.util.Objects.hashCode(_it.next());
+				_hc = _hc * 0x1f + Objects.hashCode(_it.next());
 			}
 		}
 
