@@ -5,6 +5,7 @@ import com.e1c.g5rt.appengine.core.entity.common.EntityInstanceType;
 import com.e1c.g5rt.appengine.core.entity.common.EntityTypeGroup;
 import com.e1c.g5rt.appengine.core.mdd.common.types.AbstractObjectType;
 import com.e1c.g5rt.appengine.core.mdd.common.types.SchemaType;
+import com.e1c.g5rt.appengine.core.mdd.common.types.TypeClass;
 import com.e1c.g5rt.appengine.core.mdd.common.types.TypeGroup;
 import com.e1c.g5rt.appengine.core.mdd.common.types.TypeNameUtil;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.EnvironmentKind;
@@ -25,7 +26,7 @@ public class AccessKeyInstance extends AbstractObjectType
 	/**
 	 * {@code AccessKeyInstance} type.
 	 */
-	public static final com.e1c.g5rt.appengine.core.mdd.common.types.TypeClass<AccessKeyInstance> TYPE = new com.e1c.g5rt.appengine.core.mdd.common.types.TypeClass<>("AccessKeyInstance", //$NON-NLS-1$
+	public static final TypeClass<AccessKeyInstance> TYPE = new TypeClass<>("AccessKeyInstance", //$NON-NLS-1$
 			AccessKeyInstance.class);
 
 	/**
@@ -63,7 +64,7 @@ public class AccessKeyInstance extends AbstractObjectType
 	}
 
 	@Override
-	public com.e1c.g5rt.appengine.core.mdd.common.types.TypeClass<AccessKeyInstance> getTypeClass()
+	public TypeClass<AccessKeyInstance> getTypeClass()
 	{
 		return TYPE;
 	}
