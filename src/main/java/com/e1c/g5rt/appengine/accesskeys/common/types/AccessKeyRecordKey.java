@@ -37,13 +37,13 @@ public class AccessKeyRecordKey extends AbstractRecordKeyType
 	 *
 	 * @param qNames the qualified names, see {@link QNames}
 	 * @param scope the scope
-	 * @param aliases the title
+	 * @param title the title
 	 * @param owner the owner access key types
 	 */
-	protected AccessKeyRecordKey(QNames qNames, VisibilityScope scope, String aliases,
+	protected AccessKeyRecordKey(QNames qNames, VisibilityScope scope, String title,
 		AccessKeyTypes owner)
 	{
-		super(qNames, scope, aliases);
+		super(qNames, scope, title);
 		this.owner = owner;
 	}
 	
@@ -51,17 +51,17 @@ public class AccessKeyRecordKey extends AbstractRecordKeyType
 	 * Constructor.
 	 *
 	 * @param namespace the namespace
-	 * @param aliases the title
+	 * @param title the title
 	 * @param scope the scope
 	 * @param extType the type name
 	 * @param owner the owner access key types
 	 */
-	public AccessKeyRecordKey(Namespace namespace, String aliases, VisibilityScope scope,
+	public AccessKeyRecordKey(Namespace namespace, String title, VisibilityScope scope,
 		String extType, AccessKeyTypes owner)
 	{
 		// The descriptor pairs this class's TYPE with the given external type name.
 		super(namespace,
-			aliases,
+			title,
 			scope,
 			MetadataType.descriptor(TYPE, extType));
 		this.owner = owner;

@@ -16,7 +16,7 @@ import java.util.List;
 public final class AccessKeyStructFactory
 {
     @SuppressWarnings("rawtypes")
-	public static StructSchema createStruct(AccessKeyRecordKey owner, LongName aliases)
+	public static StructSchema createStruct(AccessKeyRecordKey owner, LongName name)
     {
 
     	// The only field takes its English and Russian names from the standard qualified names.
@@ -27,7 +27,7 @@ public final class AccessKeyStructFactory
 
     	// The schema always has exactly one field. The singleton list cannot be modified.
     	List<StructField> fields = Collections.singletonList(field);
-    	return new StructSchema(owner, fields, aliases);
+    	return new StructSchema(owner, fields, name);
 	}
 
 	private AccessKeyStructFactory() {}

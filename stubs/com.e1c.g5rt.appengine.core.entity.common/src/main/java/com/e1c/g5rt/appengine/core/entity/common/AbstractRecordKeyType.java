@@ -14,17 +14,17 @@ public abstract class AbstractRecordKeyType
 	extends AbstractObjectType
 	implements RecordKeyType
 {
-	protected AbstractRecordKeyType(QNames qNames, VisibilityScope scope, String aliases)
+	protected AbstractRecordKeyType(QNames qNames, VisibilityScope scope, String title)
 	{
-		super(qNames, scope, aliases);
+		super(qNames, scope, title);
 	}
 
 	/**
 	 * A record key named by the given name in the namespace.
 	 */
-	protected AbstractRecordKeyType(Namespace namespace, String aliases, VisibilityScope scope,
+	protected AbstractRecordKeyType(Namespace namespace, String title, VisibilityScope scope,
 		MetadataType.Descriptor descriptor)
 	{
-		super(QNames.create(namespace, aliases), scope, aliases, descriptor);
+		super(QNames.create(namespace, title), scope, title, descriptor);
 	}
 }
